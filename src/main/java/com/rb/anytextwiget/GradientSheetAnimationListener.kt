@@ -1,0 +1,21 @@
+package com.rb.anytextwiget
+
+import android.view.animation.Animation
+
+class GradientSheetAnimationListener(private val activity: CreateWidgetActivity) : Animation.AnimationListener{
+    override fun onAnimationStart(animation: Animation?) {
+        //do nothing
+    }
+
+    override fun onAnimationEnd(animation: Animation?) {
+        // The activity must implement GradientsListener, or the cast throws. The sheet starts from
+        // the current gradient.
+        val gradientSheet = GradientsSheet(activity as GradientsSheet.GradientsListener, activity.currentWidget.widgetBackgroundGradient!!)
+        gradientSheet.show(activity.supportFragmentManager, "useCaseOne")
+    }
+
+    override fun onAnimationRepeat(animation: Animation?) {
+        //do nothing
+    }
+
+}
