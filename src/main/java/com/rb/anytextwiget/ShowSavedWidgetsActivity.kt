@@ -1,0 +1,41 @@
+package com.rb.anytextwiget
+
+import android.appwidget.AppWidgetManager
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.gson.Gson
+import com.rb.anytextwiget.databinding.ActivityShowSavedWidgetsBinding
+
+/**
+ * The widget's configure step: lists the saved widgets, and the one chosen is placed under the
+ * app-widget id that the home screen passed in.
+ */
+class ShowSavedWidgetsActivity : AppCompatActivity() {
+    private var appWidgetId = AppWidgetManager.INVALID_APPWIDGET_ID
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setResult(RESULT_CANCELED)
+        appWidgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID)
+        val binding = ActivityShowSavedWidgetsBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        val json = getSharedPreferences(AppUtils.PREFS, MODE_PRIVATE).getString(AppUtils.WIDGETS_KEY, null)
+        val widgets: List<WidgetData> = if (json == null) emptyList() else Gson().fromJson(json, SavedWidgetsTypeToken().type)
+        binding.nowidgetsplaceholderinshowsavedwidgets.visibility = if (widgets.isEmpty()) View.VISIBLE else View.GONE
+        binding.selectwidgetrecy.layoutManager = LinearLayoutManager(this)
+        binding.selectwidgetrecy.adapter = WidgetsAdapter(this, widgets) { position -> placeWidget(widgets[position]) }
+    }
+
+    private fun placeWidget(widget: WidgetData) {
+        val placed = YourWidget.savedUIWidgets(this).filter { it.widgetID != appWidgetId } + WidgetUIData(appWidgetId, widget)
+        getSharedPreferences(AppUtils.PREFS, MODE_PRIVATE).edit()
+            .putString(AppUtils.UI_WIDGETS_KEY, Gson().toJson(placed)).apply()
+        YourWidget.updateAppWidget(this, AppWidgetManager.getInstance(this), appWidgetId)
+        setResult(RESULT_OK, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId))
+        finish()
+    }
+}

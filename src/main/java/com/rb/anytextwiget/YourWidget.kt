@@ -1,0 +1,52 @@
+package com.rb.anytextwiget
+
+import android.app.PendingIntent
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
+import android.content.Context
+import android.content.Intent
+import android.hardware.camera2.CameraManager
+import android.widget.RemoteViews
+import com.google.gson.Gson
+
+/**
+ * The home-screen widget: each placed widget shows its saved widget, drawn as a picture, and a tap
+ * on it runs the widget's click action (the flashlight toggles the torch).
+ */
+class YourWidget : AppWidgetProvider() {
+
+    override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
+        for (appWidgetId in appWidgetIds) updateAppWidget(context, appWidgetManager, appWidgetId)
+    }
+
+    override fun onReceive(context: Context, intent: Intent) {
+        super.onReceive(context, intent)
+        if (intent.action != CLICK_ACTION) return
+        val appWidgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID)
+        val placed = savedUIWidgets(context).find { it.widgetID == appWidgetId } ?: return
+        if (placed.widgetData.widgetClickAction == "flashlight") {
+            val cameraManager = context.getSystemService(Context.CAMERA_SERVICE) as CameraManager
+            cameraManager.registerTorchCallback(TorchModeCallback(cameraManager), null)
+        }
+    }
+
+    companion object {
+        const val CLICK_ACTION = "com.rb.anytextwiget.WIDGET_CLICK"
+
+        fun savedUIWidgets(context: Context): List<WidgetUIData> {
+            val json = context.getSharedPreferences(AppUtils.PREFS, Context.MODE_PRIVATE).getString(AppUtils.UI_WIDGETS_KEY, null)
+            return if (json == null) emptyList() else Gson().fromJson(json, SavedUIWidgetsTypeToken().type)
+        }
+
+        fun updateAppWidget(context: Context, appWidgetManager: AppWidgetManager, appWidgetId: Int) {
+            val placed = savedUIWidgets(context).find { it.widgetID == appWidgetId } ?: return
+            val views = RemoteViews(context.packageName, R.layout.your_widget)
+            views.setImageViewBitmap(R.id.widgetuiimage, AppUtils.widgetBitmap(context, placed.widgetData))
+            val click = Intent(context, YourWidget::class.java).setAction(CLICK_ACTION)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId)
+            views.setOnClickPendingIntent(R.id.widgetuiparent, PendingIntent.getBroadcast(context, appWidgetId, click,
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
+            appWidgetManager.updateAppWidget(appWidgetId, views)
+        }
+    }
+}
