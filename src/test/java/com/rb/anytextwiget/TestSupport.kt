@@ -1,0 +1,37 @@
+package com.rb.anytextwiget
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import com.google.gson.Gson
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Runs the main looper, with the clock moving on, until condition holds; background work runs meanwhile. */
+fun idleUntil(what: String, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!condition()) {
+        check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(10)
+    }
+}
+
+/** Taps a view and lets its button animation run to its end. */
+fun tap(view: View) {
+    view.performClick()
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+}
+
+fun widget(id: String, text: String) = WidgetData(id, text, 20, ColorData("White", "#FFFFFF"), ColorData("Black", "#000000"),
+    FontInfo("Fira Sans", "fira_sans"), "solid", GradientData("Blue purple", "gradient_blue_purple"), ArrayList(), "nothing")
+
+fun saveWidgetList(vararg widgets: WidgetData) {
+    RuntimeEnvironment.getApplication().getSharedPreferences(AppUtils.PREFS, Context.MODE_PRIVATE).edit()
+        .putString(AppUtils.WIDGETS_KEY, Gson().toJson(widgets.toList())).commit()
+}
+
+fun savedWidgetList(): List<WidgetData> = Gson().fromJson(
+    RuntimeEnvironment.getApplication().getSharedPreferences(AppUtils.PREFS, Context.MODE_PRIVATE)
+        .getString(AppUtils.WIDGETS_KEY, "[]"), SavedWidgetsTypeToken().type)
