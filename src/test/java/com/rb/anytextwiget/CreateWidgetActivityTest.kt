@@ -1,6 +1,5 @@
 package com.rb.anytextwiget
 
-import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
@@ -50,9 +49,6 @@ class CreateWidgetActivityTest {
         recy.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
-
-    private fun grantStorage() = shadowOf(RuntimeEnvironment.getApplication())
-        .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
     private fun positive() {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()

@@ -1,6 +1,5 @@
 package com.rb.anytextwiget
 
-import android.Manifest
 import android.app.Activity
 import android.content.DialogInterface
 import android.os.Environment
@@ -49,9 +48,6 @@ class MainActivityTest {
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
-
-    private fun grantStorage() = shadowOf(RuntimeEnvironment.getApplication())
-        .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
     private fun savedFile(id: String) = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
         "Any text widget/widget_$id.png")

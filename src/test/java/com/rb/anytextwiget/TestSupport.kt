@@ -1,5 +1,6 @@
 package com.rb.anytextwiget
 
+import android.Manifest
 import android.content.Context
 import android.os.Looper
 import android.view.View
@@ -35,3 +36,6 @@ fun saveWidgetList(vararg widgets: WidgetData) {
 fun savedWidgetList(): List<WidgetData> = Gson().fromJson(
     RuntimeEnvironment.getApplication().getSharedPreferences(AppUtils.PREFS, Context.MODE_PRIVATE)
         .getString(AppUtils.WIDGETS_KEY, "[]"), SavedWidgetsTypeToken().type)
+
+fun grantStorage() = shadowOf(RuntimeEnvironment.getApplication())
+    .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
