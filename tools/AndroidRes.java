@@ -53,7 +53,7 @@ public class AndroidRes {
             }
         }
 
-        // 2. app res (public.xml made acceptable to aapt 1) and aapt
+        // 2. app res, with a public.xml written from R.java, and aapt
         Path appRes = work.resolve("app-res");
         copyTree(base.resolve("src/main/res"), appRes);
         // pins: each field of the committed R.java whose resource src/main/res holds keeps its id;

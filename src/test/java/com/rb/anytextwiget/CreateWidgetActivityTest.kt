@@ -103,9 +103,8 @@ class CreateWidgetActivityTest {
         val holder = FontsAdapter.ViewHolder(FontItemBinding.inflate(android.view.LayoutInflater.from(context)))
         val before = holder.binding.lightFontItemName.typeface
         adapter.onBindViewHolder(holder, 0)
+        // the light font loads first, so it has failed by the time the italic one shows
         idleUntil("the italic font") { holder.binding.italicfontitemname.typeface != before }
-        Thread.sleep(200)
-        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(before, holder.binding.lightFontItemName.typeface)
         assertEquals(View.GONE, holder.binding.mediumfontitemlayout.visibility)
     }

@@ -148,7 +148,7 @@ class MainActivityTest {
         assertNull(activity.interstitalAd)
     }
 
-    /** J5 without permission: each menu's dialog requests permission 545, and nothing is saved. */
+    /** Night mode: the dark toolbar's buttons and menu; without permission its save-all asks first (545). */
     @Test
     @Config(qualifiers = "night")
     fun darkToolbarAndPermissionDialog() {
@@ -164,6 +164,9 @@ class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(545, shadowOf(activity).lastRequestedPermission.requestCode)
         assertFalse(savedFile("a").exists())
+        grantStorage()
+        menuClick(activity.binding.mainToolbarDark, R.id.saveAll)
+        idleUntil("the dark menu's save") { savedFile("a").exists() }
 
         tap(activity.binding.addwidgetbutton2)
         assertEquals("create", shadowOf(activity).nextStartedActivityForResult.intent.getStringExtra("type"))
