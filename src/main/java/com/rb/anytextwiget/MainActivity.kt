@@ -62,7 +62,7 @@ class MainActivity : AppCompatActivity() {
         binding.cancelSortButton.setOnClickListener { AppUtils.playButtonAnimation(it, SortAnimationListener(this)) }
         binding.cancelSortButton2.setOnClickListener { AppUtils.playButtonAnimation(it, SecondSortAnimationListener(this)) }
 
-        adapter = WidgetsAdapter(this, dataList) { position -> editWidget(position) }
+        adapter = WidgetsAdapter(dataList) { position -> editWidget(position) }
         val itemTouchHelper = ItemTouchHelper(sortCallback)
         adapter.onStartDrag = { itemTouchHelper.startDrag(it) }
         itemTouchHelper.attachToRecyclerView(binding.recy)

@@ -27,7 +27,7 @@ class ShowSavedWidgetsActivity : AppCompatActivity() {
         val widgets: List<WidgetData> = if (json == null) emptyList() else Gson().fromJson(json, SavedWidgetsTypeToken().type)
         binding.nowidgetsplaceholderinshowsavedwidgets.visibility = if (widgets.isEmpty()) View.VISIBLE else View.GONE
         binding.selectwidgetrecy.layoutManager = LinearLayoutManager(this)
-        binding.selectwidgetrecy.adapter = WidgetsAdapter(this, widgets) { position -> placeWidget(widgets[position]) }
+        binding.selectwidgetrecy.adapter = WidgetsAdapter(widgets) { position -> placeWidget(widgets[position]) }
     }
 
     private fun placeWidget(widget: WidgetData) {

@@ -1,7 +1,6 @@
 package com.rb.anytextwiget
 
 import android.annotation.SuppressLint
-import android.content.Context
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
@@ -14,7 +13,6 @@ import com.rb.anytextwiget.databinding.WidgetLayoutBinding
  * their drag handles, and touching one starts a drag.
  */
 class WidgetsAdapter(
-    private val context: Context,
     private val dataList: List<WidgetData>,
     private val onWidgetClick: (Int) -> Unit
 ) : RecyclerView.Adapter<WidgetsAdapter.ViewHolder>() {
@@ -30,7 +28,7 @@ class WidgetsAdapter(
     @SuppressLint("ClickableViewAccessibility")
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val binding = holder.binding
-        AppUtils.showWidget(context, dataList[position], binding.widgetcard, binding.widgetText, binding.widgetGradientBgr)
+        AppUtils.showWidget(holder.itemView.context, dataList[position], binding.widgetcard, binding.widgetText, binding.widgetGradientBgr)
         binding.sortHolder.visibility = if (sorting) View.VISIBLE else View.GONE
         binding.sortHolder.setOnTouchListener { _, event ->
             if (event.actionMasked == MotionEvent.ACTION_DOWN) onStartDrag?.invoke(holder)
