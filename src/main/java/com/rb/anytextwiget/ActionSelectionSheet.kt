@@ -12,9 +12,9 @@ import com.rb.anytextwiget.databinding.AppActionItemBinding
 import com.rb.anytextwiget.databinding.FragmentActionSelectionSheetBinding
 
 /**
- * The click actions: the simple ones of the layout ("next image" only with several background
- * images) and opening one of the launchable apps. The current action is marked; a pick goes to
- * the listener as the action's name or the app's package name.
+ * The click actions that the widget runs: nothing, the flashlight, "next image" (only with several
+ * background images) and opening one of the launchable apps. The current action is marked; a pick
+ * goes to the listener as the action's name or the app's package name.
  */
 class ActionSelectionSheet(
     private val appsList: List<ResolveInfo>?,
@@ -32,18 +32,18 @@ class ActionSelectionSheet(
         val simpleActions = listOf(
             Triple("nothing", binding.nothingActionLayout, binding.nothingActionSelectedButton),
             Triple("flashlight", binding.flashlightActionLayout, binding.flashlightActionSelectedButton),
-            Triple("nextImage", binding.nextImageActionLayout, binding.nextImageActionSelectedButton),
-            Triple("wifi", binding.wifiActionLayout, binding.wifiActionSelectedButton),
-            Triple("bluetooth", binding.bluetoothActionLayout, binding.bluetoothActionSelectedButton),
-            Triple("doNotDisturb", binding.doNotDisturbActionLayout, binding.doNotDisturbActionSelectedButton),
-            Triple("openLink", binding.openLinkActionLayout, binding.openLinkActionSelectedButton)
+            Triple("nextImage", binding.nextImageActionLayout, binding.nextImageActionSelectedButton)
         )
         for ((action, layout, selected) in simpleActions) {
             selected.visibility = if (action == currentAction) View.VISIBLE else View.INVISIBLE
             layout.setOnClickListener { pick(action) }
         }
         binding.nextImageActionLayout.visibility = if (multiImage) View.VISIBLE else View.GONE
-        binding.simpleActionDiv4.visibility = binding.nextImageActionLayout.visibility
+        binding.simpleActionDiv3.visibility = binding.nextImageActionLayout.visibility
+        // The widget runs none of these actions: their rows stay hidden.
+        for (row in listOf(binding.simpleActionDiv4, binding.wifiActionLayout, binding.simpleActionDiv5, binding.bluetoothActionLayout,
+                binding.simpleActionDiv6, binding.doNotDisturbActionLayout, binding.simpleActionDiv7, binding.openLinkActionLayout))
+            row.visibility = View.GONE
 
         val apps = appsList.orEmpty()
         val packageManager = requireContext().packageManager

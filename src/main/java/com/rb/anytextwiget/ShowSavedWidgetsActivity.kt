@@ -32,8 +32,7 @@ class ShowSavedWidgetsActivity : AppCompatActivity() {
 
     private fun placeWidget(widget: WidgetData) {
         val placed = YourWidget.savedUIWidgets(this).filter { it.widgetID != appWidgetId } + WidgetUIData(appWidgetId, widget)
-        getSharedPreferences(AppUtils.PREFS, MODE_PRIVATE).edit()
-            .putString(AppUtils.UI_WIDGETS_KEY, Gson().toJson(placed)).apply()
+        YourWidget.saveUIWidgets(this, placed)
         YourWidget.updateAppWidget(this, AppWidgetManager.getInstance(this), appWidgetId)
         setResult(RESULT_OK, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId))
         finish()

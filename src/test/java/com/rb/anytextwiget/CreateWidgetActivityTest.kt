@@ -139,7 +139,9 @@ class CreateWidgetActivityTest {
         tap(editor.binding.widgetClickActionCard)
         val sheet = editor.supportFragmentManager.findFragmentByTag("useCaseOne")!!.requireView()
         assertEquals(View.VISIBLE, sheet.findViewById<View>(R.id.nothingActionSelectedButton).visibility)
-        assertEquals(View.GONE, sheet.findViewById<View>(R.id.nextImageActionLayout).visibility)
+        for (hidden in listOf(R.id.nextImageActionLayout, R.id.wifiActionLayout, R.id.bluetoothActionLayout, R.id.doNotDisturbActionLayout,
+                R.id.openLinkActionLayout))
+            assertEquals(View.GONE, sheet.findViewById<View>(hidden).visibility)
         assertTrue(sheet.findViewById<RecyclerView>(R.id.appActionsRecy).adapter!!.itemCount > 0)
         sheet.findViewById<View>(R.id.flashlightActionLayout).performClick()
         assertEquals("flashlight", editor.currentWidget.widgetClickAction)

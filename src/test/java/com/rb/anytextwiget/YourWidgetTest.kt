@@ -4,9 +4,11 @@ import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.hardware.camera2.CameraManager
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
@@ -14,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowCameraCharacteristics
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,11 +46,18 @@ class YourWidgetTest {
         return appWidgetId to activity
     }
 
+    private fun click(appWidgetId: Int) {
+        shadowOf(appWidgetManager).getViewFor(appWidgetId).findViewById<View>(R.id.widgetuiparent).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun shownPixel(appWidgetId: Int) =
+        (shadowOf(appWidgetManager).getViewFor(appWidgetId).findViewById<ImageView>(R.id.widgetuiimage).drawable as BitmapDrawable).bitmap.getPixel(2, 2)
+
     /** Taps the placed widget, then reports the torch's state as a device does when a callback registers. */
     private fun tapWidget(appWidgetId: Int) {
         shadowOf(cameraManager).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics())
-        shadowOf(appWidgetManager).getViewFor(appWidgetId).findViewById<View>(R.id.widgetuiparent).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        click(appWidgetId)
         cameraManager.setTorchMode("0", false)
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -62,8 +73,7 @@ class YourWidgetTest {
         val json = context.getSharedPreferences(AppUtils.PREFS, Context.MODE_PRIVATE).getString(AppUtils.UI_WIDGETS_KEY, null)
         val placed: List<WidgetUIData> = Gson().fromJson(json, SavedUIWidgetsTypeToken().type)
         assertEquals(listOf(WidgetUIData(appWidgetId, red)), placed)
-        val image = shadowOf(appWidgetManager).getViewFor(appWidgetId).findViewById<ImageView>(R.id.widgetuiimage)
-        assertEquals(Color.parseColor("#F44336"), (image.drawable as BitmapDrawable).bitmap.getPixel(2, 2))
+        assertEquals(Color.parseColor("#F44336"), shownPixel(appWidgetId))
     }
 
     @Test
@@ -93,5 +103,36 @@ class YourWidgetTest {
         val (appWidgetId, _) = place(0)
         tapWidget(appWidgetId)
         assertFalse(shadowOf(cameraManager).getTorchMode("0"))
+        assertNull(shadowOf(context).nextStartedActivity)
+    }
+
+    /** J18: a tap on an app widget opens that app in a new task. */
+    @Test
+    fun appTapOpensApp() {
+        saveWidgetList(widget("app", "Open").copy(widgetClickAction = context.packageName))
+        click(place(0).first)
+        val started = shadowOf(context).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, started.component!!.className)
+        assertTrue(started.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+    }
+
+    /** J19: each tap on a next-image widget shows the next image of its background, then the first again. */
+    @Test
+    fun nextImageTapCyclesImages() {
+        val images = listOf(Color.RED, Color.BLUE).map { color ->
+            val file = File(context.cacheDir, "$color.png")
+            file.outputStream().use {
+                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it)
+            }
+            Uri.fromFile(file).toString()
+        }
+        saveWidgetList(widget("pics", "").copy(widgetBackGroundType = "image", widgetMultiImageList = ArrayList(images),
+            widgetClickAction = "nextImage"))
+        val (appWidgetId, _) = place(0)
+        assertEquals(Color.RED, shownPixel(appWidgetId))
+        click(appWidgetId)
+        assertEquals(Color.BLUE, shownPixel(appWidgetId))
+        click(appWidgetId)
+        assertEquals(Color.RED, shownPixel(appWidgetId))
     }
 }
