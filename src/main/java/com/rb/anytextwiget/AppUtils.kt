@@ -118,7 +118,8 @@ object AppUtils {
                 val folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Any text widget")
                 folder.mkdirs()
                 val file = File(folder, "widget_${widget.widgetID}.png")
-                file.outputStream().use { widgetBitmap(context, widget).compress(Bitmap.CompressFormat.PNG, 100, it) }
+                val bitmap = widgetBitmap(context, widget)
+                file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
                 file.absolutePath
             } catch (e: Exception) {
                 e.printStackTrace()

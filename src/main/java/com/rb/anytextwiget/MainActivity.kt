@@ -22,7 +22,6 @@ import com.rb.anytextwiget.databinding.ActivityMainBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import java.util.Collections
 import kotlin.jvm.internal.Ref
 
 class MainActivity : AppCompatActivity() {
@@ -36,7 +35,7 @@ class MainActivity : AppCompatActivity() {
         override fun isLongPressDragEnabled() = false
 
         override fun onMove(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder): Boolean {
-            Collections.swap(dataList, viewHolder.adapterPosition, target.adapterPosition)
+            dataList.add(target.adapterPosition, dataList.removeAt(viewHolder.adapterPosition))
             adapter.notifyItemMoved(viewHolder.adapterPosition, target.adapterPosition)
             onMoveSaveWidgets()
             return true

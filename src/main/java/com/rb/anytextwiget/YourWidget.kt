@@ -59,7 +59,12 @@ class YourWidget : AppWidgetProvider() {
         fun updateAppWidget(context: Context, appWidgetManager: AppWidgetManager, appWidgetId: Int) {
             val placed = savedUIWidgets(context).find { it.widgetID == appWidgetId } ?: return
             val views = RemoteViews(context.packageName, R.layout.your_widget)
-            views.setImageViewBitmap(R.id.widgetuiimage, AppUtils.widgetBitmap(context, placed.widgetData))
+            try {
+                views.setImageViewBitmap(R.id.widgetuiimage, AppUtils.widgetBitmap(context, placed.widgetData))
+            } catch (e: Exception) {
+                // An image that can no longer be read (deleted, or no longer granted) leaves the picture out.
+                e.printStackTrace()
+            }
             val click = Intent(context, YourWidget::class.java).setAction(CLICK_ACTION)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId)
             views.setOnClickPendingIntent(R.id.widgetuiparent, PendingIntent.getBroadcast(context, appWidgetId, click,

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.res.Configuration
 import android.graphics.Color
 import android.graphics.Typeface
 import android.net.Uri
@@ -26,18 +27,21 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class CreateWidgetActivityTest {
     /** Opens the editor as the main screen does: from the add button, or from the row of a saved widget. */
-    private fun openEditor(editRow: Int? = null): CreateWidgetActivity {
+    private fun openEditorController(editRow: Int? = null): ActivityController<CreateWidgetActivity> {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         if (editRow == null) tap(main.binding.addwidgetbutton)
         else (main.binding.recy.findViewHolderForAdapterPosition(editRow) as WidgetsAdapter.ViewHolder).binding.widgetcard.performClick()
         val intent = shadowOf(main).nextStartedActivityForResult.intent
-        return Robolectric.buildActivity(CreateWidgetActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(CreateWidgetActivity::class.java, intent).setup()
     }
+
+    private fun openEditor(editRow: Int? = null) = openEditorController(editRow).get()
 
     private fun sheetRows(activity: CreateWidgetActivity, tag: String, recyId: Int): RecyclerView {
         shadowOf(Looper.getMainLooper()).idle()
@@ -55,15 +59,24 @@ class CreateWidgetActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** J6: the text colour sheet; the pick becomes the text colour and shows in the preview. */
+    /** J6: the text colour sheet; the pick becomes the text colour and shows in the preview, and stays when the device turns. */
     @Test
     fun textColorPick() {
-        val editor = openEditor()
+        val controller = openEditorController()
+        val editor = controller.get()
         tap(editor.binding.widgettextcolorcard)
         val rows = sheetRows(editor, "colorSheetUseCase1", R.id.colorselectionrecy)
         clickRow(rows, 2)
         assertEquals(ColorData("Red", "#F44336"), editor.currentWidget.widgetTextColor)
         assertEquals(Color.parseColor("#F44336"), editor.binding.previewText.currentTextColor)
+
+        tap(editor.binding.widgettextcolorcard)
+        val turned = Configuration(editor.resources.configuration).apply {
+            orientation = Configuration.ORIENTATION_LANDSCAPE
+            screenWidthDp = editor.resources.configuration.screenHeightDp
+            screenHeightDp = editor.resources.configuration.screenWidthDp
+        }
+        assertEquals(ColorData("Red", "#F44336"), controller.configurationChange(turned).get().currentWidget.widgetTextColor)
     }
 
     /** J7: the background colour sheet, over the colour list kept as JSON and seeded from colors.xml. */

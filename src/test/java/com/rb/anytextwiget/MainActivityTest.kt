@@ -112,20 +112,20 @@ class MainActivityTest {
         assertEquals("Everyone", row(activity, 1).widgetText.text.toString())
     }
 
-    /** J4, J16: sort mode shows the handles; a drag reorders and saves; cancel-sort ends it. */
+    /** J4, J16: sort mode shows the handles; a drag, here past two rows, reorders and saves; cancel-sort ends it. */
     @Test
     fun sortReordersAndSaves() {
-        saveWidgetList(widget("a", "Hello"), widget("b", "World"))
+        saveWidgetList(widget("a", "Hello"), widget("b", "World"), widget("c", "Again"))
         val activity = start()
         menuClick(activity.binding.mainToolbar, R.id.sort)
         assertEquals(View.VISIBLE, row(activity, 0).sortHolder.visibility)
         assertEquals(View.VISIBLE, activity.binding.cancelSortButton.visibility)
 
         val recy = activity.binding.recy
-        activity.sortCallback.onMove(recy, recy.findViewHolderForAdapterPosition(0)!!, recy.findViewHolderForAdapterPosition(1)!!)
+        activity.sortCallback.onMove(recy, recy.findViewHolderForAdapterPosition(0)!!, recy.findViewHolderForAdapterPosition(2)!!)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("b", "a"), activity.dataList.map { it.widgetID })
-        assertEquals(listOf("b", "a"), savedWidgetList().map { it.widgetID })
+        assertEquals(listOf("b", "c", "a"), activity.dataList.map { it.widgetID })
+        assertEquals(listOf("b", "c", "a"), savedWidgetList().map { it.widgetID })
 
         tap(activity.binding.cancelSortButton)
         assertEquals(View.GONE, row(activity, 0).sortHolder.visibility)
@@ -189,6 +189,7 @@ class MainActivityTest {
         idleUntil("the failure") { texts(activity.binding.mainparent).contains("Unable to save your widgets to device...") }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertTrue(savedFile("first").exists())
+        assertFalse(savedFile("broken").exists())
         assertFalse(savedFile("last").exists())
         assertNotNull(activity.interstitalAd)
     }

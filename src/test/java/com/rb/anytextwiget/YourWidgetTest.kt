@@ -76,6 +76,16 @@ class YourWidgetTest {
         assertEquals(Color.parseColor("#F44336"), shownPixel(appWidgetId))
     }
 
+    /** An image that can no longer be read (deleted since) does not stop the placing. */
+    @Test
+    fun configureStepPlacesWidgetWithMissingImage() {
+        saveWidgetList(widget("gone", "Gone").copy(widgetBackGroundType = "image",
+            widgetMultiImageList = arrayListOf(Uri.fromFile(File(context.cacheDir, "deleted.png")).toString())))
+        val (appWidgetId, activity) = place(0)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals(listOf(appWidgetId), YourWidget.savedUIWidgets(context).map { it.widgetID })
+    }
+
     @Test
     fun configureWithoutSavedWidgets() {
         val appWidgetId = shadowOf(appWidgetManager).createWidget(YourWidget::class.java, R.layout.your_widget)
