@@ -76,7 +76,11 @@ object AppUtils {
         card.setCardBackgroundColor(Color.parseColor(widget.widgetBackgroundColor!!.colorHex))
         background.visibility = if (widget.widgetBackGroundType == "solid") View.GONE else View.VISIBLE
         when (widget.widgetBackGroundType) {
-            "gradient" -> background.setImageDrawable(gradientDrawable(context, widget.widgetBackgroundGradient))
+            "gradient" -> {
+                // A picture still loading into this view (a reused row) would cover the gradient.
+                Glide.with(context).clear(background)
+                background.setImageDrawable(gradientDrawable(context, widget.widgetBackgroundGradient))
+            }
             "image" -> Glide.with(context).load(widget.widgetMultiImageList!!.firstOrNull()).into(background)
         }
     }

@@ -2,6 +2,10 @@ package com.rb.anytextwiget
 
 import android.app.Activity
 import android.content.DialogInterface
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
+import android.net.Uri
 import android.os.Environment
 import android.os.Looper
 import android.view.View
@@ -174,6 +178,25 @@ class MainActivityTest {
         assertEquals(View.VISIBLE, activity.binding.cancelSortButton2.visibility)
         tap(activity.binding.cancelSortButton2)
         assertEquals(View.GONE, activity.binding.cancelSortButton2.visibility)
+    }
+
+    /** A row that showed an image, reused for a gradient widget while the image loads, keeps the gradient. */
+    @Test
+    fun reusedRowKeepsGradient() {
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "red.png")
+        file.outputStream().use {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+        val picture = widget("pic", "Picture").copy(widgetBackGroundType = "image", widgetMultiImageList = arrayListOf(Uri.fromFile(file).toString()))
+        saveWidgetList(picture, widget("grad", "Gradient").copy(widgetBackGroundType = "gradient"))
+        val activity = start()
+        val adapter = activity.binding.recy.adapter as WidgetsAdapter
+        val holder = activity.binding.recy.findViewHolderForAdapterPosition(1) as WidgetsAdapter.ViewHolder
+        adapter.onBindViewHolder(holder, 0)
+        adapter.onBindViewHolder(holder, 1)
+        idleUntil("the picture of row 0") { row(activity, 0).widgetGradientBgr.drawable != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(holder.binding.widgetGradientBgr.drawable is GradientDrawable)
     }
 
     /** A failed save shows its snackbar and stops the chain: later widgets are not saved. */
