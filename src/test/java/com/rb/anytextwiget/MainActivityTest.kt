@@ -2,10 +2,8 @@ package com.rb.anytextwiget
 
 import android.app.Activity
 import android.content.DialogInterface
-import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
-import android.net.Uri
 import android.os.Environment
 import android.os.Looper
 import android.view.View
@@ -183,11 +181,7 @@ class MainActivityTest {
     /** A row that showed an image, reused for a gradient widget while the image loads, keeps the gradient. */
     @Test
     fun reusedRowKeepsGradient() {
-        val file = File(RuntimeEnvironment.getApplication().cacheDir, "red.png")
-        file.outputStream().use {
-            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it)
-        }
-        val picture = widget("pic", "Picture").copy(widgetBackGroundType = "image", widgetMultiImageList = arrayListOf(Uri.fromFile(file).toString()))
+        val picture = widget("pic", "Picture").copy(widgetBackGroundType = "image", widgetMultiImageList = arrayListOf(pngUri("red.png", Color.RED)))
         saveWidgetList(picture, widget("grad", "Gradient").copy(widgetBackGroundType = "gradient"))
         val activity = start()
         val adapter = activity.binding.recy.adapter as WidgetsAdapter

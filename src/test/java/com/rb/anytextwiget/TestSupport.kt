@@ -2,11 +2,14 @@ package com.rb.anytextwiget
 
 import android.Manifest
 import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import com.google.gson.Gson
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.time.Duration
 
 /** Runs the main looper, with the clock moving on, until condition holds; background work runs meanwhile. */
@@ -39,3 +42,12 @@ fun savedWidgetList(): List<WidgetData> = Gson().fromJson(
 
 fun grantStorage() = shadowOf(RuntimeEnvironment.getApplication())
     .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+
+/** A small PNG of one colour in the cache folder, as the URI string that a widget's image list holds. */
+fun pngUri(name: String, color: Int): String {
+    val file = File(RuntimeEnvironment.getApplication().cacheDir, name)
+    file.outputStream().use {
+        Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it)
+    }
+    return Uri.fromFile(file).toString()
+}

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
-import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.hardware.camera2.CameraManager
@@ -129,13 +128,7 @@ class YourWidgetTest {
     /** J19: each tap on a next-image widget shows the next image of its background, then the first again. */
     @Test
     fun nextImageTapCyclesImages() {
-        val images = listOf(Color.RED, Color.BLUE).map { color ->
-            val file = File(context.cacheDir, "$color.png")
-            file.outputStream().use {
-                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it)
-            }
-            Uri.fromFile(file).toString()
-        }
+        val images = listOf(Color.RED, Color.BLUE).map { pngUri("$it.png", it) }
         saveWidgetList(widget("pics", "").copy(widgetBackGroundType = "image", widgetMultiImageList = ArrayList(images),
             widgetClickAction = "nextImage"))
         val (appWidgetId, _) = place(0)
