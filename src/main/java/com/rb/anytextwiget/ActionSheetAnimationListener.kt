@@ -14,18 +14,17 @@ class ActionSheetAnimationListener(private val activity: CreateWidgetActivity) :
         if (activity.appsList != null){
             val actionSelectionSheet: ActionSelectionSheet
             // The last flag is true only for an image background with more than one image. One
-            // image, or any other background, passes false. The activity must implement
-            // ActionSheetInterface, or the cast throws.
+            // image, or any other background, passes false.
             if (activity.currentWidget.widgetBackGroundType == "image"){
                 actionSelectionSheet = if (activity.currentWidget.widgetMultiImageList!!.size > 1){
 
-                    ActionSelectionSheet(activity.appsList, activity as ActionSelectionSheet.ActionSheetInterface, activity.currentWidget.widgetClickAction!!,
+                    ActionSelectionSheet(activity.appsList, activity, activity.currentWidget.widgetClickAction!!,
                         true)
                 }else
-                    ActionSelectionSheet(activity.appsList, activity as ActionSelectionSheet.ActionSheetInterface, activity.currentWidget.widgetClickAction!!,
+                    ActionSelectionSheet(activity.appsList, activity, activity.currentWidget.widgetClickAction!!,
                         false)
             }else{
-                actionSelectionSheet = ActionSelectionSheet(activity.appsList, activity as ActionSelectionSheet.ActionSheetInterface, activity.currentWidget.widgetClickAction!!,
+                actionSelectionSheet = ActionSelectionSheet(activity.appsList, activity, activity.currentWidget.widgetClickAction!!,
                     false)
             }
             actionSelectionSheet.show(activity.supportFragmentManager, "useCaseOne")

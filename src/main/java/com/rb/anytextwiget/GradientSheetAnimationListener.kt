@@ -8,9 +8,8 @@ class GradientSheetAnimationListener(private val activity: CreateWidgetActivity)
     }
 
     override fun onAnimationEnd(animation: Animation?) {
-        // The activity must implement GradientsListener, or the cast throws. The sheet starts from
-        // the current gradient.
-        val gradientSheet = GradientsSheet(activity as GradientsSheet.GradientsListener, activity.currentWidget.widgetBackgroundGradient!!)
+        // The sheet starts from the current gradient.
+        val gradientSheet = GradientsSheet(activity, activity.currentWidget.widgetBackgroundGradient!!)
         gradientSheet.show(activity.supportFragmentManager, "useCaseOne")
     }
 
