@@ -1,6 +1,5 @@
 package com.rb.anytextwiget
 
-import android.content.Context
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -31,7 +30,7 @@ class SaveAllWidgetsCallback(
             // This scope is not bound to the activity lifecycle.
             CoroutineScope(Dispatchers.IO).launch {
                 AppUtils.saveWidgetToDevice(
-                    activity as Context,
+                    activity,
                     activity.dataList[count.element],
                     saveInterface.element!!
                 )
