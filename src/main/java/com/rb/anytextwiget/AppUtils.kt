@@ -25,6 +25,7 @@ import androidx.core.content.res.ResourcesCompat
 import com.bumptech.glide.Glide
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.snackbar.Snackbar
+import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -40,6 +41,16 @@ object AppUtils {
     interface WidgetSaveInterface {
         fun widgetSaved(savedPath: String)
         fun widgetSaveFailed()
+    }
+
+    /** The saved widgets, in the main screen's order; none before the first save. */
+    fun savedWidgets(context: Context): List<WidgetData> {
+        val json = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(WIDGETS_KEY, null)
+        return if (json == null) emptyList() else Gson().fromJson(json, SavedWidgetsTypeToken().type)
+    }
+
+    fun saveWidgets(context: Context, widgets: List<WidgetData>) {
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(WIDGETS_KEY, Gson().toJson(widgets)).apply()
     }
 
     fun showSnackbar(context: Context, text: String, view: View, isDark: Boolean): Snackbar {

@@ -163,25 +163,19 @@ class CreateWidgetActivity : AppCompatActivity(), ActionSelectionSheet.ActionShe
     }
 
     fun saveNewWidget(widget: WidgetData) {
-        val widgets = readWidgets()
+        val widgets = ArrayList(AppUtils.savedWidgets(this))
         widgets.add(widget)
         writeWidgetsAndFinish(widgets)
     }
 
     fun saveEditedWidget(widget: WidgetData) {
-        val widgets = readWidgets()
+        val widgets = ArrayList(AppUtils.savedWidgets(this))
         widgets[widgets.indexOfFirst { it.widgetID == widget.widgetID }] = widget
         writeWidgetsAndFinish(widgets)
     }
 
-    private fun readWidgets(): ArrayList<WidgetData> {
-        val json = getSharedPreferences(AppUtils.PREFS, MODE_PRIVATE).getString(AppUtils.WIDGETS_KEY, null)
-        return ArrayList(if (json == null) emptyList() else Gson().fromJson<List<WidgetData>>(json, WidgetListTypeToken().type))
-    }
-
     private fun writeWidgetsAndFinish(widgets: List<WidgetData>) {
-        getSharedPreferences(AppUtils.PREFS, MODE_PRIVATE).edit()
-            .putString(AppUtils.WIDGETS_KEY, Gson().toJson(widgets)).apply()
+        AppUtils.saveWidgets(this, widgets)
         setResult(RESULT_OK)
         finish()
     }

@@ -126,15 +126,13 @@ class MainActivity : AppCompatActivity() {
     }
 
     fun saveWidgets() {
-        getSharedPreferences(AppUtils.PREFS, MODE_PRIVATE).edit()
-            .putString(AppUtils.WIDGETS_KEY, Gson().toJson(dataList)).apply()
+        AppUtils.saveWidgets(this, dataList)
     }
 
     @SuppressLint("NotifyDataSetChanged")
     private fun loadWidgets() {
-        val json = getSharedPreferences(AppUtils.PREFS, MODE_PRIVATE).getString(AppUtils.WIDGETS_KEY, null)
         dataList.clear()
-        if (json != null) dataList.addAll(Gson().fromJson<List<WidgetData>>(json, SavedWidgetsTypeToken().type))
+        dataList.addAll(AppUtils.savedWidgets(this))
         adapter.notifyDataSetChanged()
         binding.nowidgetsplaceholder.visibility = if (dataList.isEmpty()) View.VISIBLE else View.GONE
         binding.recy.visibility = if (dataList.isEmpty()) View.GONE else View.VISIBLE

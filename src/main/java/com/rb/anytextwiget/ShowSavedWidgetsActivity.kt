@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.google.gson.Gson
 import com.rb.anytextwiget.databinding.ActivityShowSavedWidgetsBinding
 
 /**
@@ -23,8 +22,7 @@ class ShowSavedWidgetsActivity : AppCompatActivity() {
         val binding = ActivityShowSavedWidgetsBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        val json = getSharedPreferences(AppUtils.PREFS, MODE_PRIVATE).getString(AppUtils.WIDGETS_KEY, null)
-        val widgets: List<WidgetData> = if (json == null) emptyList() else Gson().fromJson(json, SavedWidgetsTypeToken().type)
+        val widgets = AppUtils.savedWidgets(this)
         binding.nowidgetsplaceholderinshowsavedwidgets.visibility = if (widgets.isEmpty()) View.VISIBLE else View.GONE
         binding.selectwidgetrecy.layoutManager = LinearLayoutManager(this)
         binding.selectwidgetrecy.adapter = WidgetsAdapter(widgets) { position -> placeWidget(widgets[position]) }
