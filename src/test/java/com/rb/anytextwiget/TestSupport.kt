@@ -1,12 +1,10 @@
 package com.rb.anytextwiget
 
 import android.Manifest
-import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import com.google.gson.Gson
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -31,14 +29,9 @@ fun tap(view: View) {
 fun widget(id: String, text: String) = WidgetData(id, text, 20, ColorData("White", "#FFFFFF"), ColorData("Black", "#000000"),
     FontInfo("Fira Sans", "fira_sans"), "solid", GradientData("Blue purple", "gradient_blue_purple"), ArrayList(), "nothing")
 
-fun saveWidgetList(vararg widgets: WidgetData) {
-    RuntimeEnvironment.getApplication().getSharedPreferences(AppUtils.PREFS, Context.MODE_PRIVATE).edit()
-        .putString(AppUtils.WIDGETS_KEY, Gson().toJson(widgets.toList())).commit()
-}
+fun saveWidgetList(vararg widgets: WidgetData) = AppUtils.saveWidgets(RuntimeEnvironment.getApplication(), widgets.toList())
 
-fun savedWidgetList(): List<WidgetData> = Gson().fromJson(
-    RuntimeEnvironment.getApplication().getSharedPreferences(AppUtils.PREFS, Context.MODE_PRIVATE)
-        .getString(AppUtils.WIDGETS_KEY, "[]"), SavedWidgetsTypeToken().type)
+fun savedWidgetList() = AppUtils.savedWidgets(RuntimeEnvironment.getApplication())
 
 fun grantStorage() = shadowOf(RuntimeEnvironment.getApplication())
     .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
